@@ -18,6 +18,7 @@ public class RTest {
 	public void drawablesResolveToTheirNames() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
+		assertEquals(R.drawable.banner, app.getApplicationInfo().banner);
 		for (Field f : R.drawable.class.getFields()) {
 			assertEquals(f.getName(), app.getResources().getResourceEntryName(f.getInt(null)));
 			assertNotNull(app.getDrawable(f.getInt(null)));
